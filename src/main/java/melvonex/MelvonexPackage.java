@@ -83,7 +83,7 @@ public interface MelvonexPackage extends EPackage {
 	int ATTRIBUTED_FEATURE_MODEL__HAS_DEFECTS = 3;
 
 	/**
-	 * The feature id for the '<em><b>Defect</b></em>' reference list.
+	 * The feature id for the '<em><b>Defect</b></em>' containment reference list.
 	 * 
 	 * @generated
 	 * @ordered
@@ -907,9 +907,9 @@ public interface MelvonexPackage extends EPackage {
 	EAttribute getAttributedFeatureModel_HasDefects();
 
 	/**
-	 * Returns the meta object for the reference list '{@link melvonex.AttributedFeatureModel#getDefect <em>Defect</em>}'.
+	 * Returns the meta object for the containment reference list '{@link melvonex.AttributedFeatureModel#getDefect <em>Defect</em>}'.
 	 * 
-	 * @return the meta object for the reference list '<em>Defect</em>'.
+	 * @return the meta object for the containment reference list '<em>Defect</em>'.
 	 * @see melvonex.AttributedFeatureModel#getDefect()
 	 * @see #getAttributedFeatureModel()
 	 * @generated
@@ -1551,7 +1551,7 @@ public interface MelvonexPackage extends EPackage {
 		EAttribute ATTRIBUTED_FEATURE_MODEL__HAS_DEFECTS = eINSTANCE.getAttributedFeatureModel_HasDefects();
 
 		/**
-		 * The meta object literal for the '<em><b>Defect</b></em>' reference list feature. <!-- begin-user-doc
+		 * The meta object literal for the '<em><b>Defect</b></em>' containment reference list feature. <!-- begin-user-doc
 		 * --> <!-- end-user-doc -->
 		 * 
 		 * @generated
